@@ -1,0 +1,4 @@
+package net.mcreator.purepies.item;
+
+public class ApplePieSliceItem extends PieSliceItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's plain villager trade.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMultiplier)
+		implements VillagerTrades.ItemListing {
+}
