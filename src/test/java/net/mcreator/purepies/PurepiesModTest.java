@@ -52,7 +52,7 @@ public class PurepiesModTest {
 	public void messagesGetIdsInCallOrder() {
 		PurepiesMod.addNetworkMessage(String.class, null, null, null);
 		PurepiesMod.addNetworkMessage(Integer.class, null, null, null);
-		assertEquals(List.of(String.class, Integer.class), List.copyOf(PurepiesMod.PACKET_HANDLER.messages.values()));
+		assertEquals(List.of(String.class, Integer.class), List.of(PurepiesMod.PACKET_HANDLER.messages.get(0), PurepiesMod.PACKET_HANDLER.messages.get(1)));
 	}
 
 	@Test
