@@ -28,7 +28,7 @@ public class PurepiesModTrades {
 			trades.get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
 					new ItemStack(PurepiesModBlocks.CHOCOLATE_PIE.get()), 7, 7, 0.05f));
 			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2),
-					new ItemStack(PurepiesModItems.PIE_DOUGH.get(), (int) (3)), 10, 3, 0.05f));
+					new ItemStack(PurepiesModItems.PIE_DOUGH.get(), 3), 10, 3, 0.05f));
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
 					new ItemStack(PurepiesModBlocks.APPLE_PIE.get()), 10, 5, 0.05f));
 		}
