@@ -24,12 +24,8 @@ public class PurepiesMod {
 	public static final Logger LOGGER = LogManager.getLogger(PurepiesMod.class);
 	public static final String MODID = "purepies";
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * The advertised version is the literal "1", while both acceptors compare against
-	 * PROTOCOL_VERSION, so the two must change together or every connection is rejected.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("purepies", "purepies"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public PurepiesMod() {
